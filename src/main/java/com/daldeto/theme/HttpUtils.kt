@@ -1,6 +1,11 @@
 package com.daldeto.theme
 
 import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
 import android.util.Base64
 import java.io.File
 import java.net.URL
@@ -13,7 +18,7 @@ object HttpUtils {
             val file = File(context.cacheDir, "settings.json")
             var content = ""
             if (context.isOnline()) {
-                try { content = URL("http://203.0.113.10/cell_items.json").readText() } catch (e: Exception) {}
+                try { content = URL(System.getProperty("catalogue.url", "http://203.0.113.10/cell_items.json")).readText() } catch (e: Exception) {}
             }
             if (content.isEmpty()) {
                 if (file.exists()) content = file.readText()
@@ -46,7 +51,7 @@ object HttpUtils {
                     val cell = arrItem.toCell()
                     if (currentPack == cell.packageName) dlCnt = cell.downloadCounts
                     else {
-                        if (!isInstalled(context, cell.packageName)) apps.add(cell)
+                        if (!context.isInstalled(cell.packageName)) apps.add(cell)
                     }
                 }
             }
@@ -66,4 +71,35 @@ object HttpUtils {
         val whenLaunched = getLong("time")
         return DataCell(name, pack, thumb, count, whenLaunched)
     }
+}
+
+/*
+ * Activity extension helpers that answer two yes/no questions: whether a usable network is active
+ * and whether a given package is installed. Both catch any exception and report false instead of
+ * throwing.
+ */
+fun Activity.isOnline(): Boolean = try {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    when {
+        // Before API 23 there is no activeNetwork, so the older NetworkInfo connected flag decides
+        // instead.
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> connectivityManager.activeNetworkInfo?.isConnected == true
+        else -> connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)?.run {
+            when {
+                hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
+                hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+                hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
+                else -> false
+            }
+        } == true
+    }
+} catch (e: Exception) {
+    false
+}
+
+fun Activity.isInstalled(pName: String): Boolean = try {
+    // An unknown package makes getPackageInfo throw, and the catch turns that into false.
+    packageManager.getPackageInfo(pName, PackageManager.GET_META_DATA) != null
+} catch (e: Exception) {
+    false
 }

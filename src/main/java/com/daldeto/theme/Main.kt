@@ -109,6 +109,7 @@ class Main(val activity: Activity) {
         HttpUtils.load(activity, adapter)
         // Every page uses the same layout and the shared screenTap handler.
         pagerView.adapter = HorizontalAdapter(R.layout.layout_horizontal_next, screenTap)
+        pagerView.onPageSelected = { adapter.updatePosition(it) }
 
         activity.findViewById<ImageButton>(R.id.ib_rate).setOnClickListener {
             askRating()

@@ -1,0 +1,36 @@
+package com.daldeto.theme
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import catalogue.CatalogueServer
+import com.daldeto.city.night.theme.Launcher
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Starts the app as its host does, against the content server stand-in on 127.0.0.1. */
+object Jobs {
+    private val server by lazy { CatalogueServer.start(File("stubs/catalogue")) }
+
+    fun pointAtServer() {
+        Main.SETTING_PACKAGE = ""
+        Main.SETTING_COMPONENT = ""
+        System.setProperty("catalogue.url", "http://127.0.0.1:${server.address.port}/cell_items.json")
+    }
+
+    fun launch(): ActivityController<Launcher> {
+        val controller = Robolectric.buildActivity(Launcher::class.java).setup()
+        settle()
+        return controller
+    }
+
+    /** Waits for the catalogue load thread, then runs what it handed to the main thread. */
+    fun settle() {
+        Thread.getAllStackTraces().keys.filter { it.name.matches(Regex("Thread-\\d+")) }
+            .forEach { it.join(5000) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    val Launcher.grid: RecyclerView get() = findViewById(R.id.cell_list)
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the StartApp ad SDK, which no registry here serves: it lets the app's code run and
+ * shows no ad and fetches nothing.
+ */
+package com.startapp.sdk.adsbase
+
+import android.app.Activity
+import android.os.Bundle
+import com.startapp.sdk.ads.splash.SplashConfig
+
+object StartAppAd {
+    @JvmStatic
+    fun showSplash(activity: Activity, savedInstanceState: Bundle?, config: SplashConfig) {
+    }
+
+    @JvmStatic
+    fun onBackPressed(activity: Activity) {
+    }
+}
