@@ -1,11 +1,13 @@
 package com.daldeto.theme
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import catalogue.CatalogueServer
 import com.daldeto.city.night.theme.Launcher
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -23,6 +25,11 @@ object Jobs {
         val controller = Robolectric.buildActivity(Launcher::class.java).setup()
         settle()
         return controller
+    }
+
+    fun goOffline() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
     }
 
     /** Waits for the catalogue load thread, then runs what it handed to the main thread. */
