@@ -39,5 +39,5 @@ object Jobs {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    val Launcher.grid: RecyclerView get() = findViewById(R.id.cell_list)
+    val Launcher.grid: RecyclerView get() = findViewById<RecyclerView>(R.id.cell_list)!!
 }

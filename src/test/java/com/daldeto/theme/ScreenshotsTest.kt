@@ -23,7 +23,7 @@ class ScreenshotsTest {
     fun setUp() = Jobs.pointAtServer()
 
     private val Launcher.strip: RecyclerView
-        get() = grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.horizontal_view)
+        get() = grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.horizontal_view)!!
 
     private fun RecyclerView.tap(position: Int) {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
