@@ -2,7 +2,6 @@ package com.daldeto.theme
 
 import android.app.AlertDialog
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
@@ -26,13 +25,12 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class ActionsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val pref get() = app.getSharedPreferences("Pref_file_local", Context.MODE_PRIVATE)
 
     @Before
     fun setUp() = Jobs.pointAtServer()
 
     private fun Launcher.tap(id: Int): Launcher {
-        (if (id == R.id.start_action) grid.getChildAt(0) else window.decorView).findViewById<View>(id).performClick()
+        findViewById<View>(id).performClick()
         Jobs.settle()
         return this
     }
@@ -56,8 +54,8 @@ class ActionsTest {
         assertEquals("com.example.nightlauncher", intent.`package`)
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals(activity.packageName, intent.getStringExtra("package"))
-        assertTrue(pref.getLong(Main.KEY_APPLY_TIME, 0) > 0)
-        assertEquals(0, pref.getInt(Main.KEY_RATE_COUNT, -1))
+        assertTrue(Jobs.pref.getLong(Main.KEY_APPLY_TIME, 0) > 0)
+        assertEquals(0, Jobs.pref.getInt(Main.KEY_RATE_COUNT, -1))
         assertTrue(activity.isFinishing)
     }
 
@@ -118,7 +116,7 @@ class ActionsTest {
 
     @Test
     fun loadFinishingAfterDestroyLeavesTheScreenAlone() {
-        pref.edit().putLong(Main.KEY_APPLY_TIME, System.currentTimeMillis()).commit()
+        Jobs.pref.edit().putLong(Main.KEY_APPLY_TIME, System.currentTimeMillis()).commit()
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
             System.setProperty("catalogue.url", "http://127.0.0.1:${server.localPort}/cell_items.json")
             val controller = Robolectric.buildActivity(Launcher::class.java).setup()

@@ -1,5 +1,6 @@
 package com.daldeto.theme
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,8 @@ object Jobs {
         settle()
         return controller
     }
+
+    val pref get() = RuntimeEnvironment.getApplication().getSharedPreferences("Pref_file_local", Context.MODE_PRIVATE)
 
     fun goOffline() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)

@@ -1,6 +1,5 @@
 package com.daldeto.theme
 
-import android.content.Context
 import com.daldeto.city.night.theme.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,12 +7,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RatingPromptTest {
-    private val pref get() = RuntimeEnvironment.getApplication().getSharedPreferences("Pref_file_local", Context.MODE_PRIVATE)
     private val now = System.currentTimeMillis()
     private lateinit var activity: Launcher
 
@@ -21,7 +18,7 @@ class RatingPromptTest {
     fun setUp() = Jobs.pointAtServer()
 
     private fun promptsAfter(apply: Long, rateTime: Long = 0, rateCount: Int = 0, shownAt: Long = 0): Int {
-        pref.edit().clear().putLong(Main.KEY_APPLY_TIME, apply).putLong(Main.KEY_RATE_TIME, rateTime)
+        Jobs.pref.edit().clear().putLong(Main.KEY_APPLY_TIME, apply).putLong(Main.KEY_RATE_TIME, rateTime)
             .putInt(Main.KEY_RATE_COUNT, rateCount).putLong(Main.KEY_RATE_SHOW_TIME, shownAt).commit()
         ShadowDialog.reset()
         activity = Jobs.launch().get()
@@ -31,7 +28,7 @@ class RatingPromptTest {
     @Test
     fun startAfterAnApplyPromptsOnceAndRecordsWhen() {
         assertEquals(1, promptsAfter(apply = now - 1000))
-        assertTrue(pref.getLong(Main.KEY_RATE_SHOW_TIME, 0) >= now)
+        assertTrue(Jobs.pref.getLong(Main.KEY_RATE_SHOW_TIME, 0) >= now)
         (activity.javaClass.getDeclaredField("main").apply { isAccessible = true }.get(activity) as Main).loaded()
         assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
