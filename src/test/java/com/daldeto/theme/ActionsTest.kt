@@ -77,7 +77,7 @@ class ActionsTest {
         Jobs.goOffline()
         val offline = Jobs.launch().get().tap(R.id.start_action)
         dialogSays(R.string.alert_dialog_message1_error)
-        File(app.cacheDir, "settings.json").writeText(File("stubs/catalogue/cell_items.json").readText())
+        File(app.cacheDir, "settings.json").writeText(Jobs.catalogue.readText())
         yes()
         assertEquals(4, offline.grid.adapter!!.itemCount)
     }
@@ -122,7 +122,7 @@ class ActionsTest {
             val controller = Robolectric.buildActivity(Launcher::class.java).setup()
             controller.pause().stop().destroy()
             server.accept().use {
-                it.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\n".toByteArray() + File("stubs/catalogue/cell_items.json").readBytes())
+                it.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\n".toByteArray() + Jobs.catalogue.readBytes())
             }
             Jobs.settle()
             assertEquals(1, controller.get().grid.childCount)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
-    private val served = File("stubs/catalogue/cell_items.json").readText()
+    private val served = Jobs.catalogue.readText()
 
     @Before
     fun setUp() = Jobs.pointAtServer()

@@ -14,7 +14,9 @@ import org.robolectric.android.controller.ActivityController
 
 /** Starts the app as its host does, against the content server stand-in on 127.0.0.1. */
 object Jobs {
-    private val server by lazy { CatalogueServer.start(File("stubs/catalogue")) }
+    /** The catalogue file that the content server stand-in serves. */
+    val catalogue = File("stubs/catalogue/cell_items.json")
+    private val server by lazy { CatalogueServer.start(catalogue.parentFile) }
 
     fun pointAtServer() {
         Main.SETTING_PACKAGE = ""
