@@ -64,7 +64,7 @@ class Main(val activity: Activity) {
     private val screenTap: (Int) -> Unit = {
         if (nextScreen.isVisible) {
             nextScreen.visibility = View.GONE
-            if (Random(4).nextInt() == 3)
+            if (Random.nextInt(4) == 3)
                 StartAppAd.onBackPressed(activity)
         }
     }
@@ -162,7 +162,7 @@ class Main(val activity: Activity) {
 
         if (nextScreen.isVisible) {
             nextScreen.visibility = View.GONE
-            if (Random(5).nextInt() == 2) {
+            if (Random.nextInt(5) == 2) {
                 StartAppAd.onBackPressed(activity)
             }
             return true
@@ -221,6 +221,12 @@ class Main(val activity: Activity) {
                     activity.finishAffinity()
 
                 } catch (e: Exception) {
+                    AlertDialog.Builder(activity)
+                            .setTitle(R.string.alert_dialog_title_error)
+                            .setMessage(R.string.alert_dialog_message2_error)
+                            .setPositiveButton(android.R.string.ok, null)
+                            .create()
+                            .show()
                 }
             else
                 AlertDialog.Builder(activity)

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.view.View
 import com.daldeto.city.night.theme.Launcher
 import com.daldeto.theme.Jobs.grid
@@ -78,7 +79,11 @@ class ActionsTest {
         val offline = Jobs.launch().get().tap(R.id.start_action)
         dialogSays(R.string.alert_dialog_message1_error)
         File(app.cacheDir, "settings.json").writeText(Jobs.catalogue.readText())
-        yes()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        Jobs.awaitLoad()
+        assertEquals(1, offline.grid.adapter!!.itemCount)
+        Jobs.settle()
         assertEquals(4, offline.grid.adapter!!.itemCount)
     }
 

@@ -37,10 +37,13 @@ object Jobs {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
     }
 
+    /** Waits for the catalogue load thread. */
+    fun awaitLoad() = Thread.getAllStackTraces().keys.filter { it.name.matches(Regex("Thread-\\d+")) }
+        .forEach { it.join(5000) }
+
     /** Waits for the catalogue load thread, then runs what it handed to the main thread. */
     fun settle() {
-        Thread.getAllStackTraces().keys.filter { it.name.matches(Regex("Thread-\\d+")) }
-            .forEach { it.join(5000) }
+        awaitLoad()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotsTest {
@@ -55,5 +56,17 @@ class ScreenshotsTest {
         activity.onBackPressed()
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closingTheOverlayByBackOrTapSometimesAsksForAnAd() {
+        val activity = Jobs.launch().get()
+        val pager = activity.findViewById<PagerView>(R.id.pager_view)
+        val ads = { ShadowLog.getLogsForTag("StartAppAd").size }
+        repeat(100) { activity.strip.tap(0); activity.onBackPressed() }
+        val afterBack = ads()
+        assertTrue(afterBack > 0)
+        repeat(100) { activity.strip.tap(0); pager.tap(0) }
+        assertTrue(ads() > afterBack)
     }
 }
