@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -31,7 +30,7 @@ class CellAdapter(val main: Main) : RecyclerView.Adapter<CellAdapter.Companion.H
             init {
                 horizontalView.adapter = HorizontalAdapter(
                     onItemClick = screenTap)
-                val params = horizontal.layoutParams as LinearLayout.LayoutParams
+                val params = horizontal.layoutParams
                 params.height =
                     (main.activity.resources.displayMetrics.heightPixels * 0.45f).toInt()
                 horizontal.layoutParams = params
