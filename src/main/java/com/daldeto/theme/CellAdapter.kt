@@ -35,7 +35,7 @@ class CellAdapter(val main: Main) : RecyclerView.Adapter<CellAdapter.Companion.H
                     (main.activity.resources.displayMetrics.heightPixels * 0.45f).toInt()
                 horizontal.layoutParams = params
                 view.findViewById<Button>(R.id.start_action)
-                    .setOnClickListener { main.onApplyTap.invoke() }
+                    .setOnClickListener { main.onApplyTap() }
             }
 
             fun setData(index: Int) {
@@ -82,7 +82,7 @@ class CellAdapter(val main: Main) : RecyclerView.Adapter<CellAdapter.Companion.H
             val dataCell = cellItems[position - 1]
             holder.setData(dataCell)
             holder.itemView.setOnClickListener {
-                main.onThemeTap.invoke(dataCell)
+                main.onThemeTap(dataCell)
             }
         }
     }

@@ -25,7 +25,7 @@ class HorizontalAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.image.setImageURI("asset:///screen/screen_${position + 1}.webp")
-        holder.itemView.setOnClickListener { onItemClick.invoke(position) }
+        holder.itemView.setOnClickListener { onItemClick(position) }
     }
 
     override fun getItemCount(): Int = 3
