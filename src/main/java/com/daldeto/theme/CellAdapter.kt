@@ -92,12 +92,12 @@ class CellAdapter(val main: Main) : RecyclerView.Adapter<CellAdapter.Companion.H
         return 1 //head adapter
     }
 
-    fun update(downloads: Int, mutableList: MutableList<DataCell>) {
+    fun update(downloads: Int, cells: MutableList<DataCell>) {
         dlCount = downloads
         if (main.isAppRunning) {
             main.activity.runOnUiThread {
                 cellItems.clear()
-                cellItems.addAll(mutableList)
+                cellItems.addAll(cells)
                 main.loaded()
                 notifyDataSetChanged()
             }

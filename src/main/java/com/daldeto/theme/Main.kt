@@ -96,12 +96,12 @@ class Main(val activity: Activity) {
         // This is a three-column grid: items of view type 1 take one column and every other type
         // spans the whole row. For example, a header followed by three type-1 cells fills two
         // rows.
-        val lp = GridLayoutManager(activity, 3)
-        lp.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        val gridLayoutManager = GridLayoutManager(activity, 3)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) != 1) 3 else 1
         }
 
-        cellListView.layoutManager = lp
+        cellListView.layoutManager = gridLayoutManager
         cellListView.adapter = adapter
 
         // Content loading starts only after the list already holds the same adapter instance that
@@ -203,8 +203,8 @@ class Main(val activity: Activity) {
         } else {
             // The package is captured once, so the install callback uses this value even if
             // SETTING_PACKAGE changes before the dialog is answered.
-            val s = SETTING_PACKAGE!!
-            if (activity.isInstalled(s))
+            val targetPackage = SETTING_PACKAGE!!
+            if (activity.isInstalled(targetPackage))
                 try {
                     // Starts the configured action inside the target package in a new task,
                     // passing this app's package name as the "package" extra.
@@ -233,7 +233,7 @@ class Main(val activity: Activity) {
                         .setTitle(R.string.alert_dialog_title_error2)
                         .setMessage(R.string.alert_dialog_message_error2)
                         .setPositiveButton(R.string.alert_dialog_yes_error2) { _, _ ->
-                            install(s)
+                            install(targetPackage)
                         }
                         .setNegativeButton(R.string.alert_dialog_no_error2, null)
                         .create()
