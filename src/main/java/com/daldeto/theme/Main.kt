@@ -98,7 +98,7 @@ class Main(val activity: Activity) {
         // rows.
         val gridLayoutManager = GridLayoutManager(activity, 3)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) != 1) 3 else 1
+            override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) != CellAdapter.CELL_TYPE_DATA) 3 else 1
         }
 
         cellListView.layoutManager = gridLayoutManager
@@ -297,9 +297,7 @@ class Main(val activity: Activity) {
         } else if (pref.getInt(KEY_RATE_COUNT, 0) > 3) {
             return false
         } else
-            if (System.currentTimeMillis() - pref.getLong(KEY_RATE_SHOW_TIME, 0L) > 3600000L)
-                true
-            else false
+            System.currentTimeMillis() - pref.getLong(KEY_RATE_SHOW_TIME, 0L) > 3600000L
     }
 
     /**
