@@ -44,11 +44,9 @@ object HttpUtils {
         try {
             val themeArray = JSONObject(content).getJSONArray("themes")
             themeArray.apply {
-                val length = length()
                 val currentPack = context.packageName
-                for (i in 0 until length) {
-                    val arrItem = getJSONObject(i)
-                    val cell = arrItem.toCell()
+                for (i in 0 until length()) {
+                    val cell = getJSONObject(i).toCell()
                     if (currentPack == cell.packageName) dlCnt = cell.downloadCounts
                     else {
                         if (!context.isInstalled(cell.packageName)) apps.add(cell)
@@ -59,7 +57,7 @@ object HttpUtils {
             e.printStackTrace()
         }
 
-        if (apps.isNotEmpty() && apps.size > 1) apps.sortByDescending { it.launchedTime }
+        if (apps.size > 1) apps.sortByDescending { it.launchedTime }
         return dlCnt to apps
     }
 
