@@ -184,12 +184,7 @@ class Main(val activity: Activity) {
     internal val onApplyTap: () -> Unit = {
         if (SETTING_PACKAGE.isNullOrBlank()) {
             if (activity.isOnline())
-                AlertDialog.Builder(activity)
-                        .setTitle(R.string.alert_dialog_title_error)
-                        .setMessage(R.string.alert_dialog_message2_error)
-                        .setPositiveButton(android.R.string.ok, null)
-                        .create()
-                        .show()
+                showApplyError()
             else
                 AlertDialog.Builder(activity)
                         .setTitle(R.string.alert_dialog_title_error)
@@ -221,12 +216,7 @@ class Main(val activity: Activity) {
                     activity.finishAffinity()
 
                 } catch (e: Exception) {
-                    AlertDialog.Builder(activity)
-                            .setTitle(R.string.alert_dialog_title_error)
-                            .setMessage(R.string.alert_dialog_message2_error)
-                            .setPositiveButton(android.R.string.ok, null)
-                            .create()
-                            .show()
+                    showApplyError()
                 }
             else
                 AlertDialog.Builder(activity)
@@ -239,6 +229,19 @@ class Main(val activity: Activity) {
                         .create()
                         .show()
         }
+    }
+
+    /**
+     * The plain "Cannot apply" error, shown online when no target package is known and when the
+     * configured action can't be started in the installed one.
+     */
+    private fun showApplyError() {
+        AlertDialog.Builder(activity)
+                .setTitle(R.string.alert_dialog_title_error)
+                .setMessage(R.string.alert_dialog_message2_error)
+                .setPositiveButton(android.R.string.ok, null)
+                .create()
+                .show()
     }
 
     /**
